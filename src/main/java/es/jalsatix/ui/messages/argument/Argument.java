@@ -1,0 +1,8 @@
+package es.jalsatix.ui.messages.argument;
+
+/**
+ * Argument to be used with {@link Messages} API.<br>
+ *
+ */
+public interface Argument {
+}
