@@ -1,0 +1,25 @@
+package es.jalsatix.ui.messages.argument;
+
+import es.jalsatix.ui.messages.resolver.MessageResolver;
+import es.jalsatix.ui.messages.resolver.Resolvable;
+
+/**
+ * {@link Text} that resolves its {@literal code} with its {@literal arguments}.
+ */
+public class TextArgument implements Text, Resolvable {
+
+    private final String code;
+
+    private final Object[] arguments;
+
+    public TextArgument(final String code, final Object... arguments) {
+        this.code = code;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String resolve(final MessageResolver messageResolver) {
+        return messageResolver.resolve(code, arguments);
+    }
+
+}
