@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Resolved message texts of each {@link Level}, in the order they were added.
+ * Resolved texts of each {@link Level}, in the order added.
  */
 public class Store implements Serializable {
 

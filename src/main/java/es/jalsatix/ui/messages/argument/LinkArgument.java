@@ -4,7 +4,7 @@ import es.jalsatix.ui.messages.resolver.MessageResolver;
 import es.jalsatix.ui.messages.resolver.Resolvable;
 
 /**
- * {@link Link} that resolves to an HTML anchor, titled with its URL when no title is set.
+ * Resolves to an HTML anchor, titled with its URL when no title is set.
  */
 public class LinkArgument implements Link, Resolvable {
 

@@ -3,9 +3,6 @@ package es.jalsatix.ui.messages.argument;
 import es.jalsatix.ui.messages.resolver.MessageResolver;
 import es.jalsatix.ui.messages.resolver.Resolvable;
 
-/**
- * {@link Text} that resolves its {@literal code} with its {@literal arguments}.
- */
 public class TextArgument implements Text, Resolvable {
 
     private final String code;

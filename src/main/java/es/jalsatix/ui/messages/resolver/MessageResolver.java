@@ -1,8 +1,9 @@
 package es.jalsatix.ui.messages.resolver;
 
+import java.util.Arrays;
+
 /**
- * Resolves each {@link Resolvable} argument through itself, then hands the code and the arguments
- * to its {@link MessageResolverStrategy}.
+ * Resolves {@link Resolvable} arguments, then hands all to the strategy.
  */
 public class MessageResolver {
 
@@ -13,13 +14,9 @@ public class MessageResolver {
     }
 
     public String resolve(final String code, final Object... arguments) {
-        final Object[] resolvedArguments = arguments.clone();
-        for (int index = 0; index < resolvedArguments.length; index++) {
-            if (resolvedArguments[index] instanceof Resolvable) {
-                resolvedArguments[index] = ((Resolvable) resolvedArguments[index]).resolve(this);
-            }
-        }
-        return messageResolverStrategy.resolve(code, resolvedArguments);
+        return messageResolverStrategy.resolve(code, Arrays.stream(arguments)
+                .map(argument -> argument instanceof Resolvable ? ((Resolvable) argument).resolve(this) : argument)
+                .toArray());
     }
 
 }
